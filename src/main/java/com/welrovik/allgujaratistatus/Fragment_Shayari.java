@@ -1,0 +1,45 @@
+package com.welrovik.allgujaratistatus;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+public class Fragment_Shayari extends Fragment {
+    ListView list1;
+
+    /**
+     * Order matters: the tapped index is sent as "sname". All labels except the ninth end with a
+     * space, which is kept in the "statusname" extra.
+     */
+    String jname[] = {"ગઝલ ","ગુજરાતી ","જિંદગી ","દુઃખ ","દોસ્ત ","માં-બાપ ","પ્રેમ ","પરિશ્રમ ","સુવિચાર","પ્રેરણાદાયક "};
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        setHasOptionsMenu(true);
+        // false leaves attaching to the fragment manager, since the returned view must not already
+        // have a parent.
+        View v = inflater.inflate(R.layout.fragment_gujarati, container, false);
+        CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
+        list1 = (ListView) v.findViewById(R.id.list1);
+        list1.setAdapter(adapter);
+        list1.setOnItemClickListener(new AdapterView.OnItemClickListener()             {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                Intent intent = new Intent(getContext(), ListActivity.class);
+                // ListActivity gets the index, the fixed label "Shayari" and the row text.
+                intent.putExtra("sname", position);
+                intent.putExtra("name", "Shayari");
+                intent.putExtra("statusname", parent.getItemAtPosition(position).toString());
+                startActivity(intent);
+            }
+        });
+        return v;
+
+    }
+}

@@ -1,0 +1,67 @@
+package com.welrovik.allgujaratistatus;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+public class Fragment_Status extends Fragment {
+    ListView list1;
+
+    /**
+     * Order matters: the tapped index is sent as "sname", so reordering or inserting entries
+     * changes what each row opens. Labels are sent exactly as written, including trailing spaces
+     * and the double space in the last one.
+     */
+    String jname[] = {"અજ્ઞાત"
+            , "સુપ્રભાત"
+            , "મિત્રતા"
+            , "Atittude"
+            , "ઉદાસ "
+            , "પ્રેમ"
+            , "પ્રેરણાદાયી "
+            , "રમુજી"
+            , "ગાંધીજી"
+            , "સ્વામી વિવેકાનંદ"
+            , "શાયરી "
+            , "જન્મદિન "
+            , "દિવાળી"
+            , "નવું વર્ષ"
+            , "Gazal Style"
+            , "કહેવતો"
+            , "સબંધ "
+            , "રસપ્રદ"
+            , "જોક્સ"
+            , "જીવન "
+            , "પતિ  - પત્ની"};
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        setHasOptionsMenu(true);
+        // false leaves attaching to the fragment manager, since the returned view must not already
+        // have a parent.
+        View v = inflater.inflate(R.layout.fragment_gujarati, container, false);
+        CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
+        list1 = (ListView) v.findViewById(R.id.list1);
+        list1.setAdapter(adapter);
+        list1.setOnItemClickListener(new AdapterView.OnItemClickListener()             {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                Intent intent = new Intent(getContext(), ListActivity.class);
+                // ListActivity gets the index, the fixed label "Status" and the row text.
+                intent.putExtra("sname", position);
+                intent.putExtra("name", "Status");
+                intent.putExtra("statusname", parent.getItemAtPosition(position).toString());
+                startActivity(intent);
+            }
+        });
+        return v;
+
+    }
+}

@@ -1,0 +1,44 @@
+package com.welrovik.allgujaratistatus;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
+
+import java.util.ArrayList;
+
+/**
+ * Reads the prepackaged sms.sqlite database, which SQLiteAssetHelper copies from the app's assets
+ * the first time it is opened.
+ */
+public class MyDatabase_SMS extends SQLiteAssetHelper {
+
+    private static final String DATABASE_NAME = "sms.sqlite";
+    private static final int DATABASE_VERSION = 1;
+    private static final String TABLE = "hscategory";
+    private static final String ID="catid";
+    private static final String NAME="name";
+
+    public MyDatabase_SMS(Context context) {
+        super(context,DATABASE_NAME, null, DATABASE_VERSION);
+
+    }
+
+    /**
+     * Returns one Menu1 per row of table "status" whose catid equals poseId. Only the name column
+     * is kept. An id with no matching row gives an empty list.
+     */
+    public ArrayList<Menu1> getPoses(int poseId) {
+        SQLiteDatabase db = getWritableDatabase();
+        Cursor cursor = db.query("status", new String[]{NAME,ID},ID + "=" + poseId, null, null, null, null);
+        ArrayList<Menu1> questionsArrayList = new ArrayList<Menu1>();
+        while (cursor.moveToNext()) {
+            Menu1 questions = new Menu1();
+            cursor.getInt(cursor.getColumnIndex(ID));
+            questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
+            questionsArrayList.add(questions);
+        }
+        return questionsArrayList;
+    }
+}

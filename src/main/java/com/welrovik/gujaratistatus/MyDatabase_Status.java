@@ -1,0 +1,42 @@
+package com.welrovik.gujaratistatus;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
+
+import java.util.ArrayList;
+
+/**
+ * Same shape as MyDatabase_Shayari, but over status.db and its lowercase quotes table.
+ */
+public class MyDatabase_Status extends SQLiteAssetHelper{
+
+    private static final String DATABASE_NAME = "status.db";
+    private static final int DATABASE_VERSION = 1;
+    private static final String ID = "primary_id";
+    private static final String NAME = "status";
+
+
+    public MyDatabase_Status(Context context) {
+        super(context, DATABASE_NAME, null, 1);
+    }
+
+    /**
+     * Each row whose primary_id equals pos becomes a Menu1 with only its name set. No match gives
+     * an empty list.
+     */
+    public ArrayList<Menu1> getPoses(int pos){
+        SQLiteDatabase db = getWritableDatabase();
+        Cursor cursor = db.query("quotes", new String[]{NAME, ID}, ID + "=" + pos, null, null, null, null);
+        ArrayList<Menu1> questionsArrayList = new ArrayList<>();
+        while (cursor.moveToNext()){
+            Menu1 questions = new Menu1();
+            int id = cursor.getInt(cursor.getColumnIndex(ID));
+            questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
+            questionsArrayList.add(questions);
+        }
+        return questionsArrayList;
+    }
+}
