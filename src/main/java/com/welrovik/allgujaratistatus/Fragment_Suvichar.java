@@ -1,0 +1,44 @@
+package com.welrovik.allgujaratistatus;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+public class Fragment_Suvichar extends Fragment {
+    ListView list1;
+
+    /**
+     * Order matters: the tapped index is sent as "sname", so reordering or inserting entries
+     * changes what each row opens.
+     */
+    String jname[] = {"જીવન", "સફળતા", "શિક્ષણ", "સમય", "પરિશ્રમ", "સંસ્કાર"};
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        setHasOptionsMenu(true);
+        View v = inflater.inflate(R.layout.fragment_gujarati, container, false);
+        CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
+        list1 = (ListView) v.findViewById(R.id.list1);
+        list1.setAdapter(adapter);
+        list1.setOnItemClickListener(new AdapterView.OnItemClickListener()             {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                Intent intent = new Intent(getContext(), ListActivity.class);
+                // ListActivity gets the index, the fixed label "Suvichar" and the row text.
+                intent.putExtra("sname", position);
+                intent.putExtra("name", "Suvichar");
+                intent.putExtra("statusname", parent.getItemAtPosition(position).toString());
+                startActivity(intent);
+            }
+        });
+        return v;
+
+    }
+}

@@ -1,0 +1,42 @@
+package com.welrovik.allgujaratistatus;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
+
+import java.util.ArrayList;
+
+/**
+ * Reads the details table of the prepackaged jokes.sqlite. The other app's MyDatabase_Festival
+ * opens the same file with version 10, so this one passes 10 too.
+ */
+public class MyDatabase_Festival extends SQLiteAssetHelper {
+
+    private static final String DATABASE_NAME = "jokes.sqlite";
+    private static final int DATABASE_VERSION = 10;
+    private static final String ID="main_id";
+    private static final String NAME="message";
+
+    public MyDatabase_Festival(Context context) {
+        super(context,DATABASE_NAME, null, DATABASE_VERSION);
+
+    }
+
+    /**
+     * Returns one Menu1 per row of table "details" whose main_id equals poseId, with the message
+     * text as its name. An id with no matching row gives an empty list.
+     */
+    public ArrayList<Menu1> getPoses(int poseId) {
+        SQLiteDatabase db = getWritableDatabase();
+        Cursor cursor = db.query("details", new String[]{NAME,ID},ID + "=?", new String[]{String.valueOf(poseId)}, null, null, null);
+        ArrayList<Menu1> questionsArrayList = new ArrayList<Menu1>();
+        while (cursor.moveToNext()) {
+            Menu1 questions = new Menu1();
+            questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
+            questionsArrayList.add(questions);
+        }
+        return questionsArrayList;
+    }
+}

@@ -1,0 +1,45 @@
+package com.welrovik.gujaratistatus;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+/**
+ * Lists the status categories. A tap opens ListActivity with the index as "sname", "Status" as
+ * "name" and the label as "statusname".
+ */
+public class Fragment_Status extends Fragment {
+    /**
+     * The position in this array is sent as "sname", so keep the order. Labels are sent exactly
+     * as written, trailing spaces included.
+     */
+    String[] jname = {"અજ્ઞાત","સુપ્રભાત","મિત્રતા","Atittude","ઉદાસ ","પ્રેમ","પ્રેરણાદાયી ","રમુજી","ગાંધીજી","સ્વામી વિવેકાનંદ","શાયરી ","જન્મદિન ","દિવાળી","નવું વર્ષ","Gazal Style","કહેવતો","સબંધ ","રસપ્રદ","જોક્સ","જીવન ","પતિ  - પત્ની"};
+    ListView list1;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        setHasOptionsMenu(true);
+        View v = inflater.inflate(R.layout.fragment_gujarati,
+                container, false);
+        CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
+        list1 = (ListView)v.findViewById(R.id.list1);
+        list1.setAdapter(adapter);
+        list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                Intent NewsLink = new Intent(getContext(), ListActivity.class);
+                NewsLink.putExtra("sname",position);
+                NewsLink.putExtra("name","Status");
+                NewsLink.putExtra("statusname",parent.getItemAtPosition(position).toString());
+                startActivity(NewsLink);
+            }
+        });
+        return v;
+    }
+}

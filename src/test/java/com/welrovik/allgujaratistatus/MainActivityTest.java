@@ -1,0 +1,26 @@
+package com.welrovik.allgujaratistatus;
+
+import static org.junit.Assert.assertEquals;
+
+import com.welrovik.gujaratistatus.AppTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** This app, started from its MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest extends AppTest {
+    public MainActivityTest() {
+        super(MainActivity.class, ListActivity.class);
+    }
+
+    /** Both apps run in one data folder, so a file that the other app opened first must still open. */
+    @Test
+    public void filesThatTheOtherAppOpenedFirstStillList() {
+        new com.welrovik.gujaratistatus.MyDatabase_Festival(main).getPoses(0);
+        new com.welrovik.gujaratistatus.MyDatabase_People(main).getPoses(0);
+        assertEquals(2, list1(tap(5, 0)).getAdapter().getCount());
+        assertEquals(2, list1(tap(4, 0)).getAdapter().getCount());
+    }
+}
