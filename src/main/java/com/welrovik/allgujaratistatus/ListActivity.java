@@ -11,8 +11,6 @@ import java.util.ArrayList;
  * section "name" returns for key "sname".
  */
 public class ListActivity extends Activity {
-    ListView list1;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,7 +42,7 @@ public class ListActivity extends Activity {
         for (int i = 0; i < texts.length; i++) {
             texts[i] = rows.get(i).getName();
         }
-        list1 = (ListView) findViewById(R.id.list1);
+        ListView list1 = (ListView) findViewById(R.id.list1);
         list1.setAdapter(new CustomListAdapter1(this, texts));
     }
 }
