@@ -38,6 +38,7 @@ public class MyDatabase_People extends SQLiteAssetHelper{
             questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
             questionsArrayList.add(questions);
         }
+        cursor.close();
         return questionsArrayList;
     }
 }
