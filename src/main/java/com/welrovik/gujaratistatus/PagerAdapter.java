@@ -27,23 +27,17 @@ public class PagerAdapter extends FragmentStatePagerAdapter
         // reorders the pages.
         switch (position) {
             case 0:
-                Fragment_SMS tab1 = new Fragment_SMS();
-                return tab1;
+                return new Fragment_SMS();
             case 1:
-                Fragment_Shayari tab18 = new Fragment_Shayari();
-                return tab18;
+                return new Fragment_Shayari();
             case 2:
-                Fragment_Status tab19 = new Fragment_Status();
-                return tab19;
+                return new Fragment_Status();
             case 3:
-                Fragment_Suvichar tab20 = new Fragment_Suvichar();
-                return tab20;
+                return new Fragment_Suvichar();
             case 4:
-                Fragment_People tab21 = new Fragment_People();
-                return tab21;
+                return new Fragment_People();
             case 5:
-                Fragment_Festival tab22 = new Fragment_Festival();
-                return tab22;
+                return new Fragment_Festival();
             default:
                 return null;
         }
