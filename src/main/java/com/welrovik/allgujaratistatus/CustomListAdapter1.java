@@ -31,7 +31,7 @@ public class CustomListAdapter1 extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         // A new row is inflated on every call, so the animation replays whenever a row is built.
         View rowView = inflater.inflate(R.layout.layout_list_adapter, null, true);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.title_type1);
+        TextView txtTitle = rowView.findViewById(R.id.title_type1);
         txtTitle.setText(shayariName[position]);
         scaleUp = AnimationUtils.loadAnimation(getContext(), R.anim.scale_up_fast);
         scaleUp.setDuration(200);

@@ -47,7 +47,7 @@ public class Fragment_Status extends Fragment {
         // have a parent.
         View v = inflater.inflate(R.layout.fragment_gujarati, container, false);
         CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
-        list1 = (ListView) v.findViewById(R.id.list1);
+        list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener()             {
             @Override

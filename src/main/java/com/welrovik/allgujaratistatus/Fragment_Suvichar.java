@@ -24,7 +24,7 @@ public class Fragment_Suvichar extends Fragment {
         setHasOptionsMenu(true);
         View v = inflater.inflate(R.layout.fragment_gujarati, container, false);
         CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
-        list1 = (ListView) v.findViewById(R.id.list1);
+        list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener()             {
             @Override

@@ -34,7 +34,7 @@ public class CustomListAdapter extends ArrayAdapter<String> {
         // shown.
         View rowView = inflater.inflate(R.layout.layout_sample1, null, true);
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.title_type1);
+        TextView txtTitle = rowView.findViewById(R.id.title_type1);
         txtTitle.setText(shayariName[position]);
 scaleUp = AnimationUtils.loadAnimation(getContext(), R.anim.scale_up_fast);
 scaleUp.setDuration(200);

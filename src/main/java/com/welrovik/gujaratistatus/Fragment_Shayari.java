@@ -29,7 +29,7 @@ public class Fragment_Shayari extends Fragment {
         // CustomListAdapter casts this context to Activity, so the fragment must be attached to
         // one.
         CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
-        list1 = (ListView)v.findViewById(R.id.list1);
+        list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -42,7 +42,7 @@ public class ListActivity extends Activity {
         for (int i = 0; i < texts.length; i++) {
             texts[i] = rows.get(i).getName();
         }
-        ListView list1 = (ListView) findViewById(R.id.list1);
+        ListView list1 = findViewById(R.id.list1);
         list1.setAdapter(new CustomListAdapter1(this, texts));
     }
 }
