@@ -21,7 +21,7 @@ public class MyDatabase_People extends SQLiteAssetHelper{
      * number in only one makes the two helpers disagree about that file.
      */
     public MyDatabase_People(Context context) {
-        super(context, DATABASE_NAME, null, 1);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     /**

@@ -21,7 +21,7 @@ public class MyDatabase_SMS extends SQLiteAssetHelper{
 
 
     public MyDatabase_SMS(Context context) {
-        super(context, DATABASE_NAME, null, 1);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     /**

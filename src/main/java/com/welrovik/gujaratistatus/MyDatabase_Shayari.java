@@ -20,7 +20,7 @@ public class MyDatabase_Shayari extends SQLiteAssetHelper{
 
 
     public MyDatabase_Shayari(Context context) {
-        super(context, DATABASE_NAME, null, 1);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     /**

@@ -20,7 +20,7 @@ public class MyDatabase_Status extends SQLiteAssetHelper{
 
 
     public MyDatabase_Status(Context context) {
-        super(context, DATABASE_NAME, null, 1);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     /**

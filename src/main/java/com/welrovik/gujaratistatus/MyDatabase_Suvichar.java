@@ -22,7 +22,7 @@ public class MyDatabase_Suvichar extends SQLiteAssetHelper{
      * same version number for that file.
      */
     public MyDatabase_Suvichar(Context context) {
-        super(context, DATABASE_NAME, null, 1);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     /**
