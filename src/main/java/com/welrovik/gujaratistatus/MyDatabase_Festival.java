@@ -32,7 +32,6 @@ public class MyDatabase_Festival extends SQLiteAssetHelper{
         ArrayList<Menu1> questionsArrayList = new ArrayList<>();
         while (cursor.moveToNext()){
             Menu1 questions = new Menu1();
-            int id = cursor.getInt(cursor.getColumnIndex(ID));
             questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
             questionsArrayList.add(questions);
         }

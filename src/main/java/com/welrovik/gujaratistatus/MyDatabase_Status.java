@@ -33,7 +33,6 @@ public class MyDatabase_Status extends SQLiteAssetHelper{
         ArrayList<Menu1> questionsArrayList = new ArrayList<>();
         while (cursor.moveToNext()){
             Menu1 questions = new Menu1();
-            int id = cursor.getInt(cursor.getColumnIndex(ID));
             questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
             questionsArrayList.add(questions);
         }
