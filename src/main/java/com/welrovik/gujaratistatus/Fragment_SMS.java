@@ -40,11 +40,11 @@ public class Fragment_SMS extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                Intent NewsLink = new Intent(getContext(), ListActivity.class);
-                NewsLink.putExtra("sname",position);
-                NewsLink.putExtra("name","SMS");
-                NewsLink.putExtra("statusname",parent.getItemAtPosition(position).toString());
-                startActivity(NewsLink);
+                Intent intent = new Intent(getContext(), ListActivity.class);
+                intent.putExtra("sname",position);
+                intent.putExtra("name","SMS");
+                intent.putExtra("statusname",parent.getItemAtPosition(position).toString());
+                startActivity(intent);
             }
         });
         return v;

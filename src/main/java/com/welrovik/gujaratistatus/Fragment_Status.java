@@ -33,11 +33,11 @@ public class Fragment_Status extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                Intent NewsLink = new Intent(getContext(), ListActivity.class);
-                NewsLink.putExtra("sname",position);
-                NewsLink.putExtra("name","Status");
-                NewsLink.putExtra("statusname",parent.getItemAtPosition(position).toString());
-                startActivity(NewsLink);
+                Intent intent = new Intent(getContext(), ListActivity.class);
+                intent.putExtra("sname",position);
+                intent.putExtra("name","Status");
+                intent.putExtra("statusname",parent.getItemAtPosition(position).toString());
+                startActivity(intent);
             }
         });
         return v;
