@@ -1,7 +1,7 @@
 package com.welrovik.allgujaratistatus;
 
 /**
- * One text row: each MyDatabase_*.getPoses sets its name, and ListActivity reads it back.
+ * One text row: each MyDatabase_*.getTexts sets its name, and ListActivity reads it back.
  */
 public class Menu1 {
     private String name;

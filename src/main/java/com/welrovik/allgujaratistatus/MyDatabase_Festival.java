@@ -25,19 +25,19 @@ public class MyDatabase_Festival extends SQLiteAssetHelper {
     }
 
     /**
-     * Returns one Menu1 per row of table "details" whose main_id equals poseId, with the message
-     * text as its name. An id with no matching row gives an empty list.
+     * Returns one Menu1 per row of table "details" whose main_id equals categoryId, with the
+     * message text as its name. An id with no matching row gives an empty list.
      */
-    public ArrayList<Menu1> getPoses(int poseId) {
+    public ArrayList<Menu1> getTexts(int categoryId) {
         SQLiteDatabase db = getWritableDatabase();
-        Cursor cursor = db.query("details", new String[]{NAME,ID},ID + "=?", new String[]{String.valueOf(poseId)}, null, null, null);
-        ArrayList<Menu1> questionsArrayList = new ArrayList<Menu1>();
+        Cursor cursor = db.query("details", new String[]{NAME,ID},ID + "=?", new String[]{String.valueOf(categoryId)}, null, null, null);
+        ArrayList<Menu1> rows = new ArrayList<Menu1>();
         while (cursor.moveToNext()) {
-            Menu1 questions = new Menu1();
-            questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
-            questionsArrayList.add(questions);
+            Menu1 row = new Menu1();
+            row.setName(cursor.getString(cursor.getColumnIndex(NAME)));
+            rows.add(row);
         }
         cursor.close();
-        return questionsArrayList;
+        return rows;
     }
 }

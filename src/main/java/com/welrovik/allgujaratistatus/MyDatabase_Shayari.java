@@ -26,19 +26,19 @@ public class MyDatabase_Shayari extends SQLiteAssetHelper {
     }
 
     /**
-     * Returns one Menu1 per row of table "Quotes" whose primary_id equals poseId, with the status
-     * text as its name. An id with no match yields an empty list.
+     * Returns one Menu1 per row of table "Quotes" whose primary_id equals categoryId, with the
+     * status text as its name. An id with no match yields an empty list.
      */
-    public ArrayList<Menu1> getPoses(int poseId) {
+    public ArrayList<Menu1> getTexts(int categoryId) {
         SQLiteDatabase db = getWritableDatabase();
-        Cursor cursor = db.query("Quotes", new String[]{NAME,ID},ID + "=" + poseId, null, null, null, null);
-        ArrayList<Menu1> questionsArrayList = new ArrayList<Menu1>();
+        Cursor cursor = db.query("Quotes", new String[]{NAME,ID},ID + "=" + categoryId, null, null, null, null);
+        ArrayList<Menu1> rows = new ArrayList<Menu1>();
         while (cursor.moveToNext()) {
-            Menu1 questions = new Menu1();
-            questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
-            questionsArrayList.add(questions);
+            Menu1 row = new Menu1();
+            row.setName(cursor.getString(cursor.getColumnIndex(NAME)));
+            rows.add(row);
         }
         cursor.close();
-        return questionsArrayList;
+        return rows;
     }
 }

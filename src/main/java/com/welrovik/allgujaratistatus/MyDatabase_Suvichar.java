@@ -26,19 +26,19 @@ public class MyDatabase_Suvichar extends SQLiteAssetHelper {
     }
 
     /**
-     * Returns one Menu1 per row of table "category" whose catid equals poseId. Only the name
+     * Returns one Menu1 per row of table "category" whose catid equals categoryId. Only the name
      * column is copied into each item. An id with no matching row gives an empty list.
      */
-    public ArrayList<Menu1> getPoses(int poseId) {
+    public ArrayList<Menu1> getTexts(int categoryId) {
         SQLiteDatabase db = getWritableDatabase();
-        Cursor cursor = db.query("category", new String[]{NAME,ID},ID + "=" + poseId, null, null, null, null);
-        ArrayList<Menu1> questionsArrayList = new ArrayList<Menu1>();
+        Cursor cursor = db.query("category", new String[]{NAME,ID},ID + "=" + categoryId, null, null, null, null);
+        ArrayList<Menu1> rows = new ArrayList<Menu1>();
         while (cursor.moveToNext()) {
-            Menu1 questions = new Menu1();
-            questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
-            questionsArrayList.add(questions);
+            Menu1 row = new Menu1();
+            row.setName(cursor.getString(cursor.getColumnIndex(NAME)));
+            rows.add(row);
         }
         cursor.close();
-        return questionsArrayList;
+        return rows;
     }
 }

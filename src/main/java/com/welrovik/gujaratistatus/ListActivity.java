@@ -20,22 +20,22 @@ public class ListActivity extends Activity {
         ArrayList<Menu1> rows = new ArrayList<>();
         switch (getIntent().getStringExtra("name")) {
             case "SMS":
-                rows = new MyDatabase_SMS(this).getPoses(sname);
+                rows = new MyDatabase_SMS(this).getTexts(sname);
                 break;
             case "Shayari":
-                rows = new MyDatabase_Shayari(this).getPoses(sname);
+                rows = new MyDatabase_Shayari(this).getTexts(sname);
                 break;
             case "Status":
-                rows = new MyDatabase_Status(this).getPoses(sname);
+                rows = new MyDatabase_Status(this).getTexts(sname);
                 break;
             case "Suvichar":
-                rows = new MyDatabase_Suvichar(this).getPoses(sname);
+                rows = new MyDatabase_Suvichar(this).getTexts(sname);
                 break;
             case "Days":
-                rows = new MyDatabase_People(this).getPoses(sname);
+                rows = new MyDatabase_People(this).getTexts(sname);
                 break;
             case "Festivals":
-                rows = new MyDatabase_Festival(this).getPoses(sname);
+                rows = new MyDatabase_Festival(this).getTexts(sname);
                 break;
         }
         String[] texts = new String[rows.size()];

@@ -23,19 +23,19 @@ public class MyDatabase_Festival extends SQLiteAssetHelper{
     }
 
     /**
-     * Returns a new list with the message text of each details row whose main_id equals pos. The
-     * list is empty, never null, when no row matches.
+     * Returns a new list with the message text of each details row whose main_id equals categoryId.
+     * The list is empty, never null, when no row matches.
      */
-    public ArrayList<Menu1> getPoses(int pos){
+    public ArrayList<Menu1> getTexts(int categoryId){
         SQLiteDatabase db = getWritableDatabase();
-        Cursor cursor = db.query("details", new String[]{NAME, ID}, ID + "=" + pos, null, null, null, null);
-        ArrayList<Menu1> questionsArrayList = new ArrayList<>();
+        Cursor cursor = db.query("details", new String[]{NAME, ID}, ID + "=" + categoryId, null, null, null, null);
+        ArrayList<Menu1> rows = new ArrayList<>();
         while (cursor.moveToNext()){
-            Menu1 questions = new Menu1();
-            questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
-            questionsArrayList.add(questions);
+            Menu1 row = new Menu1();
+            row.setName(cursor.getString(cursor.getColumnIndex(NAME)));
+            rows.add(row);
         }
         cursor.close();
-        return questionsArrayList;
+        return rows;
     }
 }

@@ -25,20 +25,20 @@ public class MyDatabase_SMS extends SQLiteAssetHelper{
     }
 
     /**
-     * Returns a new list with the name of each status row whose catid equals pos, in whatever
-     * order SQLite returns them. The list is empty, never null, when none match.
+     * Returns a new list with the name of each status row whose catid equals categoryId, in
+     * whatever order SQLite returns them. The list is empty, never null, when none match.
      */
-    public ArrayList<Menu1> getPoses(int pos){
+    public ArrayList<Menu1> getTexts(int categoryId){
 
         SQLiteDatabase db = getWritableDatabase();
-        Cursor cursor = db.query("status", new String[]{NAME, ID}, ID + "=" + pos, null, null, null, null);
-        ArrayList<Menu1> questionsArrayList = new ArrayList<>();
+        Cursor cursor = db.query("status", new String[]{NAME, ID}, ID + "=" + categoryId, null, null, null, null);
+        ArrayList<Menu1> rows = new ArrayList<>();
         while (cursor.moveToNext()){
-            Menu1 questions = new Menu1();
-            questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
-            questionsArrayList.add(questions);
+            Menu1 row = new Menu1();
+            row.setName(cursor.getString(cursor.getColumnIndex(NAME)));
+            rows.add(row);
         }
         cursor.close();
-        return questionsArrayList;
+        return rows;
     }
 }

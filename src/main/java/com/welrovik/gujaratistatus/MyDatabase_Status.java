@@ -24,19 +24,19 @@ public class MyDatabase_Status extends SQLiteAssetHelper{
     }
 
     /**
-     * Each row whose primary_id equals pos becomes a Menu1 with only its name set. No match gives
-     * an empty list.
+     * Each row whose primary_id equals categoryId becomes a Menu1 with only its name set. No match
+     * gives an empty list.
      */
-    public ArrayList<Menu1> getPoses(int pos){
+    public ArrayList<Menu1> getTexts(int categoryId){
         SQLiteDatabase db = getWritableDatabase();
-        Cursor cursor = db.query("quotes", new String[]{NAME, ID}, ID + "=" + pos, null, null, null, null);
-        ArrayList<Menu1> questionsArrayList = new ArrayList<>();
+        Cursor cursor = db.query("quotes", new String[]{NAME, ID}, ID + "=" + categoryId, null, null, null, null);
+        ArrayList<Menu1> rows = new ArrayList<>();
         while (cursor.moveToNext()){
-            Menu1 questions = new Menu1();
-            questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
-            questionsArrayList.add(questions);
+            Menu1 row = new Menu1();
+            row.setName(cursor.getString(cursor.getColumnIndex(NAME)));
+            rows.add(row);
         }
         cursor.close();
-        return questionsArrayList;
+        return rows;
     }
 }

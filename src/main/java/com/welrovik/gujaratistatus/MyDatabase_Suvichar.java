@@ -26,20 +26,20 @@ public class MyDatabase_Suvichar extends SQLiteAssetHelper{
     }
 
     /**
-     * Returns the name of each category row whose catid equals pos. The list is empty when none
-     * match.
+     * Returns the name of each category row whose catid equals categoryId. The list is empty when
+     * none match.
      */
-    public ArrayList<Menu1> getPoses(int pos){
+    public ArrayList<Menu1> getTexts(int categoryId){
 
         SQLiteDatabase db = getWritableDatabase();
-        Cursor cursor = db.query("category", new String[]{NAME, ID}, ID + "=" + pos, null, null, null, null);
-        ArrayList<Menu1> questionsArrayList = new ArrayList<>();
+        Cursor cursor = db.query("category", new String[]{NAME, ID}, ID + "=" + categoryId, null, null, null, null);
+        ArrayList<Menu1> rows = new ArrayList<>();
         while (cursor.moveToNext()){
-            Menu1 questions = new Menu1();
-            questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
-            questionsArrayList.add(questions);
+            Menu1 row = new Menu1();
+            row.setName(cursor.getString(cursor.getColumnIndex(NAME)));
+            rows.add(row);
         }
         cursor.close();
-        return questionsArrayList;
+        return rows;
     }
 }

@@ -20,8 +20,8 @@ public class MainActivityTest extends AppTest {
     /** Both apps run in one data folder, so a file that the other app opened first must still open. */
     @Test
     public void filesThatTheOtherAppOpenedFirstStillList() {
-        new com.welrovik.gujaratistatus.MyDatabase_Festival(main).getPoses(0);
-        new com.welrovik.gujaratistatus.MyDatabase_People(main).getPoses(0);
+        new com.welrovik.gujaratistatus.MyDatabase_Festival(main).getTexts(0);
+        new com.welrovik.gujaratistatus.MyDatabase_People(main).getTexts(0);
         assertEquals(2, list1(tap(5, 0)).getAdapter().getCount());
         assertEquals(2, list1(tap(4, 0)).getAdapter().getCount());
     }
