@@ -17,13 +17,13 @@ public class CustomListAdapter1 extends ArrayAdapter<String> {
 
     private final Activity context;
     Animation scaleUp;
-    private final String[] shayariName;
+    private final String[] texts;
 
-    public CustomListAdapter1(Context context, String[] shayariName) {
-        super(context, R.layout.layout_list_adapter, shayariName);
+    public CustomListAdapter1(Context context, String[] texts) {
+        super(context, R.layout.layout_list_adapter, texts);
         // The cast requires an Activity, so any other Context fails here.
         this.context = (Activity) context;
-        this.shayariName = shayariName;
+        this.texts = texts;
     }
 
     @Override
@@ -32,7 +32,7 @@ public class CustomListAdapter1 extends ArrayAdapter<String> {
         // A new row is inflated on every call, so the animation replays whenever a row is built.
         View rowView = inflater.inflate(R.layout.layout_list_adapter, null, true);
         TextView txtTitle = rowView.findViewById(R.id.title_type1);
-        txtTitle.setText(shayariName[position]);
+        txtTitle.setText(texts[position]);
         scaleUp = AnimationUtils.loadAnimation(getContext(), R.anim.scale_up_fast);
         scaleUp.setDuration(200);
         rowView.startAnimation(scaleUp);

@@ -16,7 +16,7 @@ public class Fragment_Festival extends Fragment {
      * Order matters: the tapped index is sent as "sname", so reordering or inserting entries
      * changes what each row opens.
      */
-    String jname[] = {"સંતા-બંતા", "રાજુ", "રજનીકાંત", "મન્નુ શેખચલ્લી", "મનિયાના જોક્સ", "પતિ-પત્ની", "કરોડીમલ", "અન્ય"};
+    String labels[] = {"સંતા-બંતા", "રાજુ", "રજનીકાંત", "મન્નુ શેખચલ્લી", "મનિયાના જોક્સ", "પતિ-પત્ની", "કરોડીમલ", "અન્ય"};
 
 
     @Override
@@ -25,7 +25,7 @@ public class Fragment_Festival extends Fragment {
         // false leaves attaching to the fragment manager, since the returned view must not already
         // have a parent.
         View v = inflater.inflate(R.layout.fragment_gujarati, container, false);
-        CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
+        CustomListAdapter adapter = new CustomListAdapter(getContext(), labels);
         list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener()             {

@@ -16,7 +16,7 @@ public class Fragment_People extends Fragment {
      * Order matters: the tapped index is sent as "sname", so reordering or inserting entries
      * changes what each row opens. The list has 23 entries, so indexes run 0 to 22.
      */
-    String jname[] = {"ધીરુભાઈ અંબાણી",
+    String labels[] = {"ધીરુભાઈ અંબાણી",
             "મહર્ષિ અરવિનાદ","રવીન્દ્રનાથ ટાગોર","સ્વામી રામતીર્થ","શેકસપિયર","ગૌતમ બુદ્ધ","ખલીલ જિબ્રાન","જે. કૃષ્ણમૂર્તિ","સંત તુલસીદાસ","સ્વામી વિવેકાનંદ","ગાંધીજી","જવાહરલાલ નહેરુ","ડો. સર્વ પલ્લી રાધાકૃષ્ણન","વિનોબા ભાવે","મહાવીરસ્વામી","ઓલિવર ગોલ્ડસ્મિથ","કવિ કાલિદાસ","ખલિલ જિબ્રાન","કવિ બાલાશંકર","આચાર્ય ચતુરસેન શાસ્ત્રી","દાદા ભગવાન","પોપ","ચાણક્ય નીતિ"};
 
 
@@ -26,7 +26,7 @@ public class Fragment_People extends Fragment {
         // false leaves attaching to the fragment manager, since the returned view must not already
         // have a parent.
         View v = inflater.inflate(R.layout.fragment_gujarati, container, false);
-        CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
+        CustomListAdapter adapter = new CustomListAdapter(getContext(), labels);
         list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener()             {

@@ -16,7 +16,7 @@ public class Fragment_SMS extends Fragment {
      * Order matters: the tapped index is sent as "sname". Most labels end with a space, and that
      * space is kept in the "statusname" extra.
      */
-    String jname[] = {"પ્રેંમ ", "સત્ય વચન ", "પ્રેરણાત્મક ", "વલણ ", "જીવન ", "અલગ ", "યાદ ", "ફિલ્મી ", "તહેવાર ", "ટુચકાઓ ", "ભાવનાપ્રધાન ", "એક વાક્ય સ્ટેટ્સ ", "વાનું વર્ષ ", "શાયરી ", "જન્મદિન", "દુઃખ ", "કહેવત ", "સુવિચાર ", "કવિતા ", "દોસ્તી "};
+    String labels[] = {"પ્રેંમ ", "સત્ય વચન ", "પ્રેરણાત્મક ", "વલણ ", "જીવન ", "અલગ ", "યાદ ", "ફિલ્મી ", "તહેવાર ", "ટુચકાઓ ", "ભાવનાપ્રધાન ", "એક વાક્ય સ્ટેટ્સ ", "વાનું વર્ષ ", "શાયરી ", "જન્મદિન", "દુઃખ ", "કહેવત ", "સુવિચાર ", "કવિતા ", "દોસ્તી "};
 
 
     @Override
@@ -25,7 +25,7 @@ public class Fragment_SMS extends Fragment {
         // false leaves attaching to the fragment manager, since the returned view must not already
         // have a parent.
         View v = inflater.inflate(R.layout.fragment_gujarati, container, false);
-        CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
+        CustomListAdapter adapter = new CustomListAdapter(getContext(), labels);
         list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener()             {

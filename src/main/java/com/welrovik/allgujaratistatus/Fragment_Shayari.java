@@ -16,7 +16,7 @@ public class Fragment_Shayari extends Fragment {
      * Order matters: the tapped index is sent as "sname". All labels except the ninth end with a
      * space, which is kept in the "statusname" extra.
      */
-    String jname[] = {"ગઝલ ","ગુજરાતી ","જિંદગી ","દુઃખ ","દોસ્ત ","માં-બાપ ","પ્રેમ ","પરિશ્રમ ","સુવિચાર","પ્રેરણાદાયક "};
+    String labels[] = {"ગઝલ ","ગુજરાતી ","જિંદગી ","દુઃખ ","દોસ્ત ","માં-બાપ ","પ્રેમ ","પરિશ્રમ ","સુવિચાર","પ્રેરણાદાયક "};
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -24,7 +24,7 @@ public class Fragment_Shayari extends Fragment {
         // false leaves attaching to the fragment manager, since the returned view must not already
         // have a parent.
         View v = inflater.inflate(R.layout.fragment_gujarati, container, false);
-        CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
+        CustomListAdapter adapter = new CustomListAdapter(getContext(), labels);
         list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener()             {

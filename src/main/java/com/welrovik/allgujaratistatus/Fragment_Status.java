@@ -17,7 +17,7 @@ public class Fragment_Status extends Fragment {
      * changes what each row opens. Labels are sent exactly as written, including trailing spaces
      * and the double space in the last one.
      */
-    String jname[] = {"અજ્ઞાત"
+    String labels[] = {"અજ્ઞાત"
             , "સુપ્રભાત"
             , "મિત્રતા"
             , "Atittude"
@@ -46,7 +46,7 @@ public class Fragment_Status extends Fragment {
         // false leaves attaching to the fragment manager, since the returned view must not already
         // have a parent.
         View v = inflater.inflate(R.layout.fragment_gujarati, container, false);
-        CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
+        CustomListAdapter adapter = new CustomListAdapter(getContext(), labels);
         list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener()             {

@@ -16,14 +16,14 @@ public class Fragment_Suvichar extends Fragment {
      * Order matters: the tapped index is sent as "sname", so reordering or inserting entries
      * changes what each row opens.
      */
-    String jname[] = {"જીવન", "સફળતા", "શિક્ષણ", "સમય", "પરિશ્રમ", "સંસ્કાર"};
+    String labels[] = {"જીવન", "સફળતા", "શિક્ષણ", "સમય", "પરિશ્રમ", "સંસ્કાર"};
 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         setHasOptionsMenu(true);
         View v = inflater.inflate(R.layout.fragment_gujarati, container, false);
-        CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
+        CustomListAdapter adapter = new CustomListAdapter(getContext(), labels);
         list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener()             {

@@ -17,14 +17,14 @@ import android.widget.TextView;
 public class CustomListAdapter extends ArrayAdapter<String> {
   Animation scaleUp;
     private final Activity context;
-    private final String[] shayariName;
+    private final String[] texts;
 
 
-    public CustomListAdapter(Context context, String[] shayariName) {
-        super(context, R.layout.layout_sample1, shayariName);
+    public CustomListAdapter(Context context, String[] texts) {
+        super(context, R.layout.layout_sample1, texts);
         // The context is cast to Activity to reach its inflater, so callers must pass an Activity.
         this.context = (Activity) context;
-        this.shayariName = shayariName;
+        this.texts = texts;
     }
 
     @Override
@@ -35,7 +35,7 @@ public class CustomListAdapter extends ArrayAdapter<String> {
         View rowView = inflater.inflate(R.layout.layout_sample1, null, true);
 
         TextView txtTitle = rowView.findViewById(R.id.title_type1);
-        txtTitle.setText(shayariName[position]);
+        txtTitle.setText(texts[position]);
 scaleUp = AnimationUtils.loadAnimation(getContext(), R.anim.scale_up_fast);
 scaleUp.setDuration(200);
 rowView.startAnimation(scaleUp);

@@ -17,15 +17,15 @@ import android.widget.TextView;
 public class CustomListAdapter1 extends ArrayAdapter<String> {
     Animation scaleUp;
     private final Activity context;
-    private final String[] shayariName;
+    private final String[] texts;
 
 
-    public CustomListAdapter1(Context context, String[] shayariName) {
-        super(context, R.layout.layout_list_adapter, shayariName);
+    public CustomListAdapter1(Context context, String[] texts) {
+        super(context, R.layout.layout_list_adapter, texts);
         // The cast means the context passed in must be an Activity, otherwise construction throws
         // ClassCastException.
         this.context = (Activity) context;
-        this.shayariName = shayariName;
+        this.texts = texts;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class CustomListAdapter1 extends ArrayAdapter<String> {
         View rowView = inflater.inflate(R.layout.layout_list_adapter, null, true);
 
         TextView txtTitle = rowView.findViewById(R.id.title_type1);
-        txtTitle.setText(shayariName[position]);
+        txtTitle.setText(texts[position]);
         scaleUp = AnimationUtils.loadAnimation(getContext(), R.anim.scale_up_fast);
         scaleUp.setDuration(200);
         rowView.startAnimation(scaleUp);

@@ -18,7 +18,7 @@ public class Fragment_Festival extends Fragment {
      * The index sent on a tap is the position in this array, so reordering entries changes what
      * each label sends.
      */
-    String[] jname = {"સંતા-બંતા","રાજુ","રજનીકાંત","મન્નુ શેખચલ્લી","મનિયાના જોક્સ","પતિ-પત્ની","કરોડીમલ","અન્ય"};
+    String[] labels = {"સંતા-બંતા","રાજુ","રજનીકાંત","મન્નુ શેખચલ્લી","મનિયાના જોક્સ","પતિ-પત્ની","કરોડીમલ","અન્ય"};
     ListView list1;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -28,7 +28,7 @@ public class Fragment_Festival extends Fragment {
                 container, false);
         // CustomListAdapter casts this context to Activity, so the fragment must be attached to
         // one.
-        CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
+        CustomListAdapter adapter = new CustomListAdapter(getContext(), labels);
         list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

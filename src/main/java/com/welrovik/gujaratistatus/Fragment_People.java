@@ -18,7 +18,7 @@ public class Fragment_People extends Fragment {
      * The index sent on a tap is the position in this array. Inserting, removing or reordering
      * names shifts the index of every later entry.
      */
-    String[] jname = {"ધીરુભાઈ અંબાણી","મહર્ષિ અરવિનાદ","રવીન્દ્રનાથ ટાગોર","સ્વામી રામતીર્થ","શેકસપિયર","ગૌતમ બુદ્ધ","ખલીલ જિબ્રાન","જે. કૃષ્ણમૂર્તિ","સંત તુલસીદાસ","સ્વામી વિવેકાનંદ","ગાંધીજી","જવાહરલાલ નહેરુ","ડો. સર્વ પલ્લી રાધાકૃષ્ણન","વિનોબા ભાવે" +
+    String[] labels = {"ધીરુભાઈ અંબાણી","મહર્ષિ અરવિનાદ","રવીન્દ્રનાથ ટાગોર","સ્વામી રામતીર્થ","શેકસપિયર","ગૌતમ બુદ્ધ","ખલીલ જિબ્રાન","જે. કૃષ્ણમૂર્તિ","સંત તુલસીદાસ","સ્વામી વિવેકાનંદ","ગાંધીજી","જવાહરલાલ નહેરુ","ડો. સર્વ પલ્લી રાધાકૃષ્ણન","વિનોબા ભાવે" +
             "","મહાવીરસ્વામી","ઓલિવર ગોલ્ડસ્મિથ","કવિ કાલિદાસ","ખલિલ જિબ્રાન","કવિ બાલાશંકર","આચાર્ય ચતુરસેન શાસ્ત્રી","દાદા ભગવાન","પોપ","ચાણક્ય નીતિ"};
     ListView list1;
     @Override
@@ -29,7 +29,7 @@ public class Fragment_People extends Fragment {
                 container, false);
         // CustomListAdapter casts this context to Activity, so the fragment must be attached to
         // one.
-        CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
+        CustomListAdapter adapter = new CustomListAdapter(getContext(), labels);
         list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

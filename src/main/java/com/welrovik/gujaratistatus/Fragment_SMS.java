@@ -23,7 +23,7 @@ public class Fragment_SMS extends Fragment {
      * space is part of the extra. The position in this array is sent as "sname", so keep the
      * order.
      */
-    String[] jname = {"પ્રેંમ ","સત્ય વચન ","પ્રેરણાત્મક ","વલણ ","જીવન ","અલગ ","યાદ ","ફિલ્મી ","તહેવાર ","ટુચકાઓ ","ભાવનાપ્રધાન ","એક વાક્ય સ્ટેટ્સ ","વાનું વર્ષ ","શાયરી ","જન્મદિન","દુઃખ ","કહેવત ","સુવિચાર ","કવિતા ","દોસ્તી "};
+    String[] labels = {"પ્રેંમ ","સત્ય વચન ","પ્રેરણાત્મક ","વલણ ","જીવન ","અલગ ","યાદ ","ફિલ્મી ","તહેવાર ","ટુચકાઓ ","ભાવનાપ્રધાન ","એક વાક્ય સ્ટેટ્સ ","વાનું વર્ષ ","શાયરી ","જન્મદિન","દુઃખ ","કહેવત ","સુવિચાર ","કવિતા ","દોસ્તી "};
     ListView list1;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -33,7 +33,7 @@ public class Fragment_SMS extends Fragment {
                 container, false);
         // CustomListAdapter casts this context to Activity, so the fragment must be attached to
         // one.
-        CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
+        CustomListAdapter adapter = new CustomListAdapter(getContext(), labels);
         list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -18,7 +18,7 @@ public class Fragment_Shayari extends Fragment {
      * Most labels end in a space, and that space is carried into "statusname". The array position
      * becomes "sname", so reordering changes what each label sends.
      */
-    String[] jname = {"ગઝલ ","ગુજરાતી ","જિંદગી ","દુઃખ ","દોસ્ત ","માં-બાપ ","પ્રેમ ","પરિશ્રમ ","સુવિચાર","પ્રેરણાદાયક "};
+    String[] labels = {"ગઝલ ","ગુજરાતી ","જિંદગી ","દુઃખ ","દોસ્ત ","માં-બાપ ","પ્રેમ ","પરિશ્રમ ","સુવિચાર","પ્રેરણાદાયક "};
     ListView list1;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -28,7 +28,7 @@ public class Fragment_Shayari extends Fragment {
                 container, false);
         // CustomListAdapter casts this context to Activity, so the fragment must be attached to
         // one.
-        CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
+        CustomListAdapter adapter = new CustomListAdapter(getContext(), labels);
         list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -18,7 +18,7 @@ public class Fragment_Status extends Fragment {
      * The position in this array is sent as "sname", so keep the order. Labels are sent exactly
      * as written, trailing spaces included.
      */
-    String[] jname = {"અજ્ઞાત","સુપ્રભાત","મિત્રતા","Atittude","ઉદાસ ","પ્રેમ","પ્રેરણાદાયી ","રમુજી","ગાંધીજી","સ્વામી વિવેકાનંદ","શાયરી ","જન્મદિન ","દિવાળી","નવું વર્ષ","Gazal Style","કહેવતો","સબંધ ","રસપ્રદ","જોક્સ","જીવન ","પતિ  - પત્ની"};
+    String[] labels = {"અજ્ઞાત","સુપ્રભાત","મિત્રતા","Atittude","ઉદાસ ","પ્રેમ","પ્રેરણાદાયી ","રમુજી","ગાંધીજી","સ્વામી વિવેકાનંદ","શાયરી ","જન્મદિન ","દિવાળી","નવું વર્ષ","Gazal Style","કહેવતો","સબંધ ","રસપ્રદ","જોક્સ","જીવન ","પતિ  - પત્ની"};
     ListView list1;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -26,7 +26,7 @@ public class Fragment_Status extends Fragment {
         setHasOptionsMenu(true);
         View v = inflater.inflate(R.layout.fragment_gujarati,
                 container, false);
-        CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
+        CustomListAdapter adapter = new CustomListAdapter(getContext(), labels);
         list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

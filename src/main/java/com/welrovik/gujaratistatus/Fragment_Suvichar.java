@@ -15,7 +15,7 @@ import android.widget.ListView;
  */
 public class Fragment_Suvichar extends Fragment {
     /** The position in this array is sent as "sname", so keep the order. */
-    String[] jname = {"જીવન","સફળતા","શિક્ષણ","સમય","પરિશ્રમ","સંસ્કાર"};
+    String[] labels = {"જીવન","સફળતા","શિક્ષણ","સમય","પરિશ્રમ","સંસ્કાર"};
     ListView list1;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -23,7 +23,7 @@ public class Fragment_Suvichar extends Fragment {
         setHasOptionsMenu(true);
         View v = inflater.inflate(R.layout.fragment_gujarati,
                 container, false);
-        CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
+        CustomListAdapter adapter = new CustomListAdapter(getContext(), labels);
         list1 = v.findViewById(R.id.list1);
         list1.setAdapter(adapter);
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
